@@ -1,0 +1,25 @@
+package pridedor.celytram;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The bracketed range admits only 1.10, so Forge refuses to load this mod on any other version.
+ */
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.10]")
+
+
+public class CraftableElytraMod {
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		// Shaped 3x3 grid: 'A' fills both side columns, 'B' sits top-center, and blank slots must
+		// stay empty.
+		GameRegistry.addRecipe(new ItemStack(Items.field_185160_cR),
+				new Object[] { "ABA", "A A", "A A", 'A', new ItemStack(Items.field_151008_G), 'B',
+						new ItemStack(Items.field_151156_bN) });
+	}
+}
