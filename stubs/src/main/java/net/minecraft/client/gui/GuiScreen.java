@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a client screen.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a player's 36 main slots (the first 9 the hotbar).
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory {
+    public final ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        this.field_70458_d = player;
+    }
+
+    public ItemStack func_70448_g() {
+        return field_70462_a[field_70461_c];
+    }
+
+    /** Adds the stack to matching stacks, then to empty slots; true when all of it went in. */
+    public boolean func_70441_a(ItemStack stack) {
+        if (stack == null || stack.field_77994_a == 0) {
+            return false;
+        }
+        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
+            ItemStack here = field_70462_a[i];
+            if (here != null && here.func_77969_a(stack) && !here.func_77942_o() && !stack.func_77942_o()) {
+                int moved = Math.min(stack.field_77994_a, Math.min(here.func_77976_d(), func_70297_j_()) - here.field_77994_a);
+                if (moved > 0) {
+                    here.field_77994_a += moved;
+                    stack.field_77994_a -= moved;
+                }
+            }
+        }
+        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
+            if (field_70462_a[i] == null) {
+                field_70462_a[i] = stack.func_77946_l();
+                stack.field_77994_a = 0;
+            }
+        }
+        return stack.field_77994_a == 0;
+    }
+
+    @Override
+    public int func_70302_i_() {
+        return field_70462_a.length;
+    }
+
+    @Override
+    public ItemStack func_70301_a(int index) {
+        return field_70462_a[index];
+    }
+
+    @Override
+    public void func_70299_a(int index, ItemStack stack) {
+        field_70462_a[index] = stack;
+    }
+
+    @Override
+    public ItemStack func_70298_a(int index, int count) {
+        ItemStack here = field_70462_a[index];
+        if (here == null) {
+            return null;
+        }
+        if (here.field_77994_a <= count) {
+            field_70462_a[index] = null;
+            return here;
+        }
+        ItemStack taken = here.func_77946_l();
+        taken.field_77994_a = count;
+        here.field_77994_a -= count;
+        return taken;
+    }
+
+    @Override
+    public int func_70297_j_() {
+        return 64;
+    }
+
+    @Override
+    public void func_70296_d() {
+    }
+
+    @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        return true;
+    }
+
+    @Override
+    public void func_174886_c(EntityPlayer player) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.10.2 / Forge: the server's world; tasks run at once on this thread.
+package net.minecraft.world;
+
+import net.minecraft.util.IThreadListener;
+
+public class WorldServer extends World implements IThreadListener {
+    public WorldServer() {
+        super(false);
+    }
+
+    @Override
+    public void func_152344_a(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 / Forge: handles a received message.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+    REPLY onMessage(REQ message, MessageContext ctx);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a channel of messages, each type with its handler on its side.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SimpleNetworkWrapper {
+    private final String channelName;
+    final Map<Class<?>, IMessageHandler<IMessage, ?>> handlers = new HashMap<Class<?>, IMessageHandler<IMessage, ?>>();
+
+    public SimpleNetworkWrapper(String channelName) {
+        this.channelName = channelName;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(
+            Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
+        try {
+            handlers.put(message, (IMessageHandler<IMessage, ?>) handler.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

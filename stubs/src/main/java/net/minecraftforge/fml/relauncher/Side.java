@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2 / Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
