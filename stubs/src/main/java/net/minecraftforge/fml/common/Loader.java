@@ -27,6 +27,7 @@ import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -100,10 +101,11 @@ public class Loader {
         File configDir = new File(gameDir, "config");
         configDir.mkdirs();
         for (int phase = 0; phase < 4; phase++) {
+            MinecraftServer server = phase == 3 ? new MinecraftServer(new File(gameDir, side == Side.CLIENT ? "saves/world" : "world")) : null;
             for (ModContainer mod : mods) {
                 Object event = phase == 0 ? new FMLPreInitializationEvent(configDir, mod.getModId())
                         : phase == 1 ? new FMLInitializationEvent(side)
-                        : phase == 2 ? new FMLPostInitializationEvent() : new FMLServerStartingEvent();
+                        : phase == 2 ? new FMLPostInitializationEvent() : new FMLServerStartingEvent(server);
                 activeMod = mod;
                 int listeners = MinecraftForge.EVENT_BUS.listeners.size();
                 try {
