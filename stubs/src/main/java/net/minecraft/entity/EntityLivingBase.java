@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class EntityLivingBase extends Entity {
     private float health = 20.0F;
@@ -68,11 +69,13 @@ public abstract class EntityLivingBase extends Entity {
         field_70170_p.func_72900_e(this);
     }
 
-    /** The use of the held item ends: its result goes into the hand. */
+    /** The use of the held item ends: its result, as the posted Finish event leaves it, goes into the hand. */
     public void func_71036_o() {
         ItemStack stack = func_184614_ca();
         if (stack != null) {
-            ItemStack result = stack.func_77950_b(field_70170_p, this);
+            LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, stack, 0, stack.func_77950_b(field_70170_p, this));
+            MinecraftForge.EVENT_BUS.post(event);
+            ItemStack result = event.getResultStack();
             func_184611_a(EnumHand.MAIN_HAND, result != null && result.field_77994_a == 0 ? null : result);
         }
     }
