@@ -15,14 +15,6 @@ public class InventoryBasic implements IInventory {
         this.inventoryContents = new ItemStack[slotCount];
     }
 
-    public String func_70005_c_() {
-        return inventoryTitle;
-    }
-
-    public boolean func_145818_k_() {
-        return hasCustomName;
-    }
-
     @Override
     public int func_70302_i_() {
         return inventoryContents.length;

@@ -15,10 +15,6 @@ public class ItemArmor extends Item {
         func_77625_d(1);
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static enum ArmorMaterial {
         IRON
     }

@@ -24,10 +24,6 @@ public class ItemFood extends Item {
         return saturationModifier;
     }
 
-    public boolean func_77845_h() {
-        return isWolfsFavoriteMeat;
-    }
-
     /** Eating ends: one is taken, the food stats grow, and the eaten effects run. */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
