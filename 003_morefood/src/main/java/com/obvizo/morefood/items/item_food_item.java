@@ -3,6 +3,7 @@ package com.obvizo.morefood.items;
 import com.obvizo.morefood.morefood;
 import com.obvizo.morefood.morefood_tab;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -52,8 +53,9 @@ public class item_food_item extends ItemFood{
 	 * Eating takes one item off the stack, adds food stats, runs the eaten effects, then gives
 	 * returnItem if one is set.
 	 */
-	public ItemStack onItemUseFinish(ItemStack stack, World worldIn, EntityPlayer playerIn)
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
 	{
+		EntityPlayer playerIn = (EntityPlayer) entityLiving;
 		--stack.field_77994_a;
 		playerIn.func_71024_bL().func_151686_a(this, stack);
 		this.func_77849_c(stack, worldIn, playerIn);

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -14,6 +15,15 @@ public class GameRegistry {
         Item.register(new ResourceLocation(Loader.activeModId(), name), item);
         Loader.registered("item " + item.getRegistryName());
         return item;
+    }
+
+    /** Registers the block and its ItemBlock under modid:name. */
+    public static Block registerBlock(Block block, String name) {
+        ResourceLocation location = new ResourceLocation(Loader.activeModId(), name);
+        Block.register(location, block);
+        Item.register(location, new ItemBlock(block));
+        Loader.registered("block " + location);
+        return block;
     }
 
     public static void addRecipe(ItemStack output, Object... params) {
