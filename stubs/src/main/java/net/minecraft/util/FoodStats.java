@@ -28,4 +28,8 @@ public class FoodStats {
     public void func_75114_a(int level) {
         foodLevel = level;
     }
+
+    public void func_75119_b(float saturation) {
+        foodSaturationLevel = saturation;
+    }
 }
