@@ -22,6 +22,7 @@ public final class ModItems {
 		techDiamonDemolisher = new TechDiamondDemolisher();
 	    
 		GameRegistry.registerItem(techbackpack, "techbackpack");
+		GameRegistry.registerItem(techDiamonDemolisher, "techdiamonddemolisher");
 
 		// The three strings are the crafting grid rows top to bottom, and each following char/item
 		// pair binds a letter to its ingredient.

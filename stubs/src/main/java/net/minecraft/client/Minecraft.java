@@ -4,12 +4,18 @@ package net.minecraft.client;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final RenderItem renderItem = new RenderItem();
     private final TextureManager renderEngine = new TextureManager();
     public GuiScreen field_71462_r;
+    public EntityPlayer field_71439_g;
+    /** The server side's connection of the client's player. */
+    public NetHandlerPlayServer serverConnection;
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
@@ -25,5 +31,11 @@ public class Minecraft {
 
     public void func_147108_a(GuiScreen screen) {
         field_71462_r = screen;
+    }
+
+    /** The client's player joins the server, where serverPlayer is its side. */
+    public void joinServer(EntityPlayer player, EntityPlayerMP serverPlayer) {
+        field_71439_g = player;
+        serverConnection = serverPlayer.field_71135_a;
     }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.gui;
 
 public class GuiScreen {
+    /** Draws the screen. */
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+    }
 }
