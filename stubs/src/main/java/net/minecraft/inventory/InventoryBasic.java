@@ -10,9 +10,13 @@ public class InventoryBasic implements IInventory {
     private final ItemStack[] inventoryContents;
 
     public InventoryBasic(String title, boolean customName, int slotCount) {
+        this(title, customName, new ItemStack[slotCount]);
+    }
+
+    protected InventoryBasic(String title, boolean customName, ItemStack[] contents) {
         this.inventoryTitle = title;
         this.hasCustomName = customName;
-        this.inventoryContents = new ItemStack[slotCount];
+        this.inventoryContents = contents;
     }
 
     @Override

@@ -1,15 +1,21 @@
 // Stand-in for Minecraft 1.10.2 / Forge: a player's 36 main slots (the first 9 the hotbar).
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer implements IInventory {
-    public final ItemStack[] field_70462_a = new ItemStack[36];
+public class InventoryPlayer extends InventoryBasic {
+    public final ItemStack[] field_70462_a;
     public int field_70461_c;
     public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) {
+        this(player, new ItemStack[36]);
+    }
+
+    private InventoryPlayer(EntityPlayer player, ItemStack[] mainInventory) {
+        super("container.inventory", false, mainInventory);
+        this.field_70462_a = mainInventory;
         this.field_70458_d = player;
     }
 
@@ -39,54 +45,5 @@ public class InventoryPlayer implements IInventory {
             }
         }
         return stack.field_77994_a == 0;
-    }
-
-    @Override
-    public int func_70302_i_() {
-        return field_70462_a.length;
-    }
-
-    @Override
-    public ItemStack func_70301_a(int index) {
-        return field_70462_a[index];
-    }
-
-    @Override
-    public void func_70299_a(int index, ItemStack stack) {
-        field_70462_a[index] = stack;
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack here = field_70462_a[index];
-        if (here == null) {
-            return null;
-        }
-        if (here.field_77994_a <= count) {
-            field_70462_a[index] = null;
-            return here;
-        }
-        ItemStack taken = here.func_77946_l();
-        taken.field_77994_a = count;
-        here.field_77994_a -= count;
-        return taken;
-    }
-
-    @Override
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    @Override
-    public void func_70296_d() {
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    @Override
-    public void func_174886_c(EntityPlayer player) {
     }
 }
