@@ -61,7 +61,7 @@ public abstract class EntityLivingBase extends Entity {
     /** Death: posts LivingDropsEvent with the usual drops, which fall unless it is cancelled. */
     public void func_70645_a(DamageSource source) {
         ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
-        if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, 0, true))) {
+        if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops))) {
             for (EntityItem item : drops) {
                 field_70170_p.func_72838_d(item);
             }
@@ -73,7 +73,7 @@ public abstract class EntityLivingBase extends Entity {
     public void func_71036_o() {
         ItemStack stack = func_184614_ca();
         if (stack != null) {
-            LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, stack, 0, stack.func_77950_b(field_70170_p, this));
+            LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, stack, stack.func_77950_b(field_70170_p, this));
             MinecraftForge.EVENT_BUS.post(event);
             ItemStack result = event.getResultStack();
             func_184611_a(EnumHand.MAIN_HAND, result != null && result.field_77994_a == 0 ? null : result);

@@ -2,9 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Blocks {
     public static final Block field_150348_b = register("stone");
@@ -22,10 +20,6 @@ public class Blocks {
     public static final Block field_150475_bE = register("emerald_block");
 
     private static Block register(String name) {
-        Block block = new Block().func_149663_c(name);
-        ResourceLocation location = new ResourceLocation(name);
-        Block.register(location, block);
-        Item.register(location, new ItemBlock(block).func_77655_b(name));
-        return block;
+        return GameRegistry.registerBlock(new Block().func_149663_c(name), name);
     }
 }

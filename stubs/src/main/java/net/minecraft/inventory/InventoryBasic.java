@@ -5,8 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-    private final String inventoryTitle;
-    private final boolean hasCustomName;
     private final ItemStack[] inventoryContents;
 
     public InventoryBasic(String title, boolean customName, int slotCount) {
@@ -14,8 +12,6 @@ public class InventoryBasic implements IInventory {
     }
 
     protected InventoryBasic(String title, boolean customName, ItemStack[] contents) {
-        this.inventoryTitle = title;
-        this.hasCustomName = customName;
         this.inventoryContents = contents;
     }
 

@@ -9,12 +9,4 @@ public class ActionResult<T> {
         this.type = type;
         this.result = result;
     }
-
-    public EnumActionResult func_188397_a() {
-        return type;
-    }
-
-    public T func_188398_b() {
-        return result;
-    }
 }

@@ -10,16 +10,11 @@ import net.minecraft.util.DamageSource;
 public class LivingDropsEvent extends LivingEvent {
     private final DamageSource source;
     private final ArrayList<EntityItem> drops;
-    private final int lootingLevel;
-    private final boolean recentlyHit;
 
-    public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel,
-            boolean recentlyHit) {
+    public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops) {
         super(entity);
         this.source = source;
         this.drops = drops;
-        this.lootingLevel = lootingLevel;
-        this.recentlyHit = recentlyHit;
     }
 
     public DamageSource getSource() {
@@ -28,13 +23,5 @@ public class LivingDropsEvent extends LivingEvent {
 
     public ArrayList<EntityItem> getDrops() {
         return drops;
-    }
-
-    public int getLootingLevel() {
-        return lootingLevel;
-    }
-
-    public boolean isRecentlyHit() {
-        return recentlyHit;
     }
 }

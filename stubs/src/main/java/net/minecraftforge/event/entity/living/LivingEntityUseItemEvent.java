@@ -6,28 +6,22 @@ import net.minecraft.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
     private final ItemStack item;
-    private final int duration;
 
-    public LivingEntityUseItemEvent(EntityLivingBase entity, ItemStack item, int duration) {
+    public LivingEntityUseItemEvent(EntityLivingBase entity, ItemStack item) {
         super(entity);
         this.item = item;
-        this.duration = duration;
     }
 
     public ItemStack getItem() {
         return item;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
     /** The use has ended: the result stack is what goes into the hand. */
     public static class Finish extends LivingEntityUseItemEvent {
         private ItemStack result;
 
-        public Finish(EntityLivingBase entity, ItemStack item, int duration, ItemStack result) {
-            super(entity, item, duration);
+        public Finish(EntityLivingBase entity, ItemStack item, ItemStack result) {
+            super(entity, item);
             this.result = result;
         }
 
