@@ -132,12 +132,12 @@ public class TechContainer extends Container{
 
 			if(index >= BACK_START && index <= 109){
 				result = stack.func_77946_l();
-				if (!this.func_75135_a(stack, HOT_START, PLAYER_INV_END, false)) {
+				if (!this.func_75135_a(stack, HOT_START, PLAYER_INV_END + 1, false)) {
 						return null;
 				}
 			} else if(index >= HOT_START && index <= PLAYER_INV_END) {
 				result = stack.func_77946_l();
-				if (!this.func_75135_a(stack, BACK_START, BACK_END, false)) {
+				if (!this.func_75135_a(stack, BACK_START, BACK_END + 1, false)) {
 						return null;
 				}
 			}
@@ -163,7 +163,7 @@ public class TechContainer extends Container{
 
 	public boolean DiscargeTank(ItemStack stack)
 	{
-		if(this.func_75135_a(stack, HOT_START, PLAYER_INV_END, false)){
+		if(this.func_75135_a(stack, HOT_START, PLAYER_INV_END + 1, false)){
 			return true;
 		}
 		return false;

@@ -173,6 +173,20 @@ public class TechBackpackTest {
         c.func_82846_b(player, 36);
         assertNull(c.getInternalInventory().func_70301_a(0));
         assertEquals("10xminecraft:apple@0", player.field_71071_by.func_70301_a(1).toString());
+
+        c.func_82846_b(player, 0);
+        assertSame(ModItems.techbackpack, player.func_184614_ca().func_77973_b());
+        assertNull(c.getInternalInventory().func_70301_a(0));
+        for (int i = 36; i < 98; i++) {
+            c.func_75139_a(i).func_75215_d(new ItemStack(Items.field_151055_y, 64));
+        }
+        c.func_82846_b(player, 1);
+        assertEquals("10xminecraft:apple@0", c.func_75139_a(98).func_75211_c().toString());
+        for (int i = 1; i < 35; i++) {
+            player.field_71071_by.func_70299_a(i, new ItemStack(Items.field_151055_y, 64));
+        }
+        c.func_82846_b(player, 98);
+        assertEquals("10xminecraft:apple@0", player.field_71071_by.func_70301_a(35).toString());
     }
 
     @Test
