@@ -22,6 +22,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 	@Mod(
 			modid = PPlus_About.ModID, 	
@@ -65,10 +66,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 		{
 
 			//Adding Item Models
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(witherBone, 0, new ModelResourceLocation("pplus:witherBone", "inventory"));
-			// Uses the client Minecraft instance, so this step only works where the client classes
-			// are loaded.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(goldRod, 0, new ModelResourceLocation("pplus:goldRod", "inventory"));
+			if (event.getSide() == Side.CLIENT) {
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(witherBone, 0, new ModelResourceLocation("pplus:witherBone", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(goldRod, 0, new ModelResourceLocation("pplus:goldRod", "inventory"));
+			}
 			
 			MinecraftForge.EVENT_BUS.register(new LivingDrops());
 			// Crafting events are posted on the FML bus, not the Forge event bus used for drops.

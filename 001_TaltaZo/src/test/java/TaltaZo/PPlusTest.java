@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -82,17 +84,21 @@ public class PPlusTest {
     }
 
     @Test
-    public void loadingRegistersItemsModelsHandlersAndRecipes() {
+    public void loadingRegistersItemsModelsHandlersAndRecipes() throws Exception {
         assertEquals(PPlus.witherBone, Item.func_111206_d("pplus:witherBone"));
         assertEquals(PPlus.goldRod, Item.func_111206_d("pplus:goldRod"));
-        assertEquals("pplus:goldRod#inventory",
-                Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(PPlus.goldRod).toString());
+        Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+        assertEquals("pplus:goldRod#inventory", models.get(PPlus.goldRod).toString());
         List<Class<?>> handlers = new ArrayList<Class<?>>();
         for (Object handler : MinecraftForge.EVENT_BUS.listeners) {
             handlers.add(handler.getClass());
         }
         assertTrue(handlers.contains(PPlus.class) && handlers.contains(LivingDrops.class) && handlers.contains(CraftingHandler.class));
         assertEquals(13, CraftingManager.func_77594_a().func_77592_b().size());
+
+        Loader.load(Side.SERVER, game.getRoot());
+        assertEquals(PPlus.goldRod, Item.func_111206_d("pplus:goldRod"));
+        assertTrue(models.isEmpty());
     }
 
     @Test

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod(modid = TechBackpack.MODID, name = TechBackpack.MODNAME, version = TechBackpack.VERSION, acceptedMinecraftVersions = "[1.10]")
+@Mod(modid = TechBackpack.MODID, name = TechBackpack.MODNAME, version = TechBackpack.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class TechBackpack
 {
     public static final String MODID = "techbackpack";

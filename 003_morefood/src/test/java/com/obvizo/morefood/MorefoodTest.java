@@ -108,6 +108,10 @@ public class MorefoodTest {
         assertEquals("item_tomato_chopped*4", craft(grid(knife, null, null, morefood.item_Fruit_Tomato)));
         assertEquals("item_dough*1", craft(grid(Items.field_151131_as, morefood.item_Salt, null, morefood.item_Flour, morefood.item_Mixing_Bowl)));
         assertEquals("", craft(grid(morefood.item_Salt, morefood.item_Flour, morefood.item_Mixing_Bowl)));
+        InventoryCrafting fish = grid(morefood.item_Batter, Items.field_151115_aP);
+        assertEquals("item_fish_battered_uncooked*1", craft(fish));
+        fish.func_70299_a(1, new ItemStack(Items.field_151115_aP, 1, 1));
+        assertEquals("", craft(fish));
 
         InventoryCrafting grid = grid(null, knife, null, null, morefood.item_Medium_Dough);
         InventoryCraftResult result = new InventoryCraftResult();

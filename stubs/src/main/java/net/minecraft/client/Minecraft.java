@@ -7,9 +7,12 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
+    /** False after a load of the server side, which has no client classes, until a load of the client side. */
+    private static boolean clientClasses = true;
     private final RenderItem renderItem = new RenderItem();
     private final TextureManager renderEngine = new TextureManager();
     public GuiScreen field_71462_r;
@@ -18,7 +21,16 @@ public class Minecraft {
     public NetHandlerPlayServer serverConnection;
 
     public static Minecraft func_71410_x() {
+        if (!clientClasses) {
+            throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+        }
         return INSTANCE;
+    }
+
+    /** A load of the side: the client's classes are there on the client side only; earlier item models go. */
+    public static void load(Side side) {
+        clientClasses = side == Side.CLIENT;
+        INSTANCE.renderItem.func_175037_a().models.clear();
     }
 
     public RenderItem func_175599_af() {

@@ -33,12 +33,13 @@ public class CraftingManager {
                 && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == here.func_77960_j());
     }
 
-    static ItemStack toStack(Object ingredient) {
+    /** An Item matches metadata 0 only; a Block takes blockMeta (any in a shaped recipe, 0 in a shapeless one). */
+    static ItemStack toStack(Object ingredient, int blockMeta) {
         if (ingredient instanceof Item) {
-            return new ItemStack((Item) ingredient, 1, 32767);
+            return new ItemStack((Item) ingredient, 1, 0);
         }
         if (ingredient instanceof Block) {
-            return new ItemStack((Block) ingredient, 1, 32767);
+            return new ItemStack((Block) ingredient, 1, blockMeta);
         }
         return ((ItemStack) ingredient).func_77946_l();
     }
@@ -52,7 +53,7 @@ public class CraftingManager {
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < params.length; i += 2) {
-            keys.put((Character) params[i], toStack(params[i + 1]));
+            keys.put((Character) params[i], toStack(params[i + 1], 32767));
         }
         int width = rows.get(0).length();
         ItemStack[] items = new ItemStack[width * rows.size()];
@@ -69,7 +70,7 @@ public class CraftingManager {
     public void func_77596_b(ItemStack output, Object... params) {
         List<ItemStack> ingredients = new ArrayList<ItemStack>();
         for (Object ingredient : params) {
-            ingredients.add(toStack(ingredient));
+            ingredients.add(toStack(ingredient, 0));
         }
         recipes.add(new ShapelessRecipes(output, ingredients));
     }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.10.2 / Forge: the start. Finds every @Mod class on the class path, creates it,
-// injects @Mod.Instance and @SidedProxy for the side, and calls its @Mod.EventHandler methods for pre-init,
-// init, post-init and server starting. main prints what each mod registered.
+// Stand-in for Minecraft 1.10.2 / Forge: the start. Finds every @Mod class on the class path, stops when one's
+// accepted Minecraft versions leave out 1.10.2, creates it, injects @Mod.Instance and @SidedProxy for the side,
+// and calls its @Mod.EventHandler methods for pre-init, init, post-init and server starting. main prints what
+// each mod registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -38,6 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
     private static final byte[] MOD_DESCRIPTOR = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
+    private static final String MC_VERSION = "1.10.2";
     private static ModContainer activeMod;
 
     /** main: client|server [game folder, by default run] */
@@ -76,10 +78,18 @@ public class Loader {
         MinecraftForge.EVENT_BUS.listeners.clear();
         MinecraftForge.GRASS_SEEDS.clear();
         NetworkRegistry.INSTANCE.clear();
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().models.clear();
+        Minecraft.load(side);
 
+        List<Class<?>> types = findModClasses();
+        for (Class<?> type : types) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (!accepts(mod.acceptedMinecraftVersions(), MC_VERSION)) {
+                throw new IllegalStateException("The mod " + mod.modid() + " accepts Minecraft " + mod.acceptedMinecraftVersions()
+                        + ", which leaves out " + MC_VERSION);
+            }
+        }
         List<ModContainer> mods = new ArrayList<ModContainer>();
-        for (Class<?> type : findModClasses()) {
+        for (Class<?> type : types) {
             Object instance = type.newInstance();
             for (Field field : type.getDeclaredFields()) {
                 field.setAccessible(true);
@@ -124,6 +134,30 @@ public class Loader {
             }
         }
         return mods;
+    }
+
+    /** Empty admits any version, [v] exactly v, [a,b] / [a,b) / (a,b] a range; an empty bound is open. */
+    private static boolean accepts(String range, String version) {
+        if (range.isEmpty()) {
+            return true;
+        }
+        String[] bounds = range.substring(1, range.length() - 1).split(",", -1);
+        String low = bounds[0].trim(), high = bounds[bounds.length - 1].trim();
+        int fromLow = low.isEmpty() ? 1 : compare(version, low), fromHigh = high.isEmpty() ? -1 : compare(version, high);
+        return (fromLow > 0 || fromLow == 0 && range.startsWith("["))
+                && (fromHigh < 0 || fromHigh == 0 && range.endsWith("]"));
+    }
+
+    /** Compares two versions part by part as numbers, a missing part counting as 0. */
+    private static int compare(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /** The classes on the class path that carry @Mod. */
