@@ -112,6 +112,16 @@ public class WaterStrainerTest
 	}
 
 	@Test
+	public void aFileThatCannotBeReadIsLeftAlone() throws Exception
+	{
+		lootFile().getParentFile().mkdirs();
+		byte[] before = "//K\u00e4se\nstrainer_survivalist|minecraft:dirt|0|1|1\n".getBytes("ISO-8859-1");
+		Files.write(lootFile().toPath(), before);
+		Loader.load(Side.SERVER, tmp.getRoot());
+		assertArrayEquals(before, Files.readAllBytes(lootFile().toPath()));
+	}
+
+	@Test
 	public void aGivenListIsParsedAndTheFileLeftAlone() throws Exception
 	{
 		Loader.load(Side.SERVER, tmp.getRoot());

@@ -174,6 +174,7 @@ public class TechContainer extends Container{
 	@Override
 	public void func_75134_a(EntityPlayer playerIn)
 	{
+		super.func_75134_a(playerIn);
 		updateMatrix();
 	}
 	

@@ -145,14 +145,20 @@ public class TechInventory extends InventoryBasic {
 			{
 				return false;
 			}
-			if (Liquid_Tank.fill(FluidContainerRegistry.getFluidForFilledItem(stack), true) > 0
-					)
+			if (Liquid_Tank.fill(FluidContainerRegistry.getFluidForFilledItem(stack), false) == am
+					&& Liquid_Tank.fill(FluidContainerRegistry.getFluidForFilledItem(stack), true) > 0)
 			{
 				ItemStack stackOut = FluidContainerRegistry.drainFluidContainer(stack);
 
 				if ((this.handler.DiscargeTank(stackOut)))
 				{
-					func_70299_a(fslot, null);
+					if (stack.field_77994_a > 1)
+					{
+						this.func_70298_a(fslot, 1);
+					} else
+					{
+						func_70299_a(fslot, null);
+					}
 					this.func_70296_d();
 					return true;
 				}
@@ -182,6 +188,7 @@ public class TechInventory extends InventoryBasic {
 
 			this.Liquid_Tank.drain(am, true);
 			this.func_70296_d();
+			return true;
 		}
 		return false;
 	}

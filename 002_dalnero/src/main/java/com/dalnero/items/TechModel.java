@@ -137,6 +137,10 @@ public class TechModel extends ModelBiped {
 		
 		GlStateManager.func_179124_c(colorR, colorG, colorB);
 		backpack.func_78785_a(scale);
+		if (isEnchanted)
+		{
+			renderGlint(entity, backpack, scale);
+		}
 		
 		GlStateManager.func_179121_F();
 	}

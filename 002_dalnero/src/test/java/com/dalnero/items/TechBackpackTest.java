@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -32,6 +33,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTank;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
@@ -134,7 +137,10 @@ public class TechBackpackTest {
         }
         assertNull(result.func_75211_c());
         c.func_75139_a(104).func_75215_d(new ItemStack(Items.field_151055_y));
+        player.field_71071_by.func_70437_b(new ItemStack(Items.field_151034_e));
         c.func_75134_a(player);
+        assertNull(player.field_71071_by.func_70445_o());
+        assertEquals("1xminecraft:apple@0", ((EntityItem) player.field_70170_p.field_72996_f.get(1)).func_92059_d().toString());
         assertEquals("1xminecraft:stick@0", open(player).craftMatrix.func_70301_a(4).toString());
     }
 
@@ -160,6 +166,20 @@ public class TechBackpackTest {
         assertEquals(10000, tank.getFluidAmount());
         assertSame(Items.field_151131_as, slot.func_75211_c().func_77973_b());
         assertEquals(10000, open(player).getInternalInventory().getTank().getFluidAmount());
+    }
+
+    @Test
+    public void bucketsTheTankCannotTakeStayInTheSlot() {
+        TechContainer c = open(server());
+        Slot slot = c.func_75139_a(99);
+        FluidTank tank = c.getInternalInventory().getTank();
+        slot.func_75215_d(new ItemStack(Items.field_151131_as, 2));
+        assertEquals(1000, tank.getFluidAmount());
+        assertEquals("1xminecraft:water_bucket@0", slot.func_75211_c().toString());
+        tank.fill(new FluidStack(FluidRegistry.WATER, 8500), true);
+        slot.func_75215_d(new ItemStack(Items.field_151131_as));
+        assertEquals(9500, tank.getFluidAmount());
+        assertEquals("1xminecraft:water_bucket@0", slot.func_75211_c().toString());
     }
 
     @Test

@@ -38,8 +38,8 @@ public class FileParser
 				// check if we have a loot table file already
 				directoryPath += File.separator + "waterstrainer" + "_loottables.cfg";
 				// directoryPath now holds the full file path, which readFile and createFile read.
-				// On a failed read the preset file is written and read once more; if that also
-				// fails, lootTable stays null.
+				// On a failed read the preset file is written, where no file stands yet, and read
+				// once more; if that also fails, lootTable stays null.
 				if (!readFile())
 				{
 					// we don't even have the file :-)
@@ -259,12 +259,12 @@ public class FileParser
 		try
 		{
 			// getBytes uses the platform's default charset.
-			Files.write(Paths.get(fileName), content.getBytes(), StandardOpenOption.CREATE);
+			Files.write(Paths.get(fileName), content.getBytes(), StandardOpenOption.CREATE_NEW);
 			return true;
 		}
 		catch (IOException e)
 		{
-			// path not found
+			// path not found, or a file is there already
 			return false;
 		}
 	}

@@ -30,7 +30,12 @@ public abstract class Container {
         return null;
     }
 
+    /** Closed: the stack held on the cursor drops into the world. */
     public void func_75134_a(EntityPlayer player) {
+        if (player.field_71071_by.func_70445_o() != null) {
+            player.func_70099_a(player.field_71071_by.func_70445_o(), 0.0F);
+            player.field_71071_by.func_70437_b(null);
+        }
     }
 
     /**

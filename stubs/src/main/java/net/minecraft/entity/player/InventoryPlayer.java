@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2 / Forge: a player's 36 main slots (the first 9 the hotbar).
+// Stand-in for Minecraft 1.10.2 / Forge: a player's 36 main slots (the first 9 the hotbar) and the stack on the cursor.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.InventoryBasic;
@@ -8,6 +8,7 @@ public class InventoryPlayer extends InventoryBasic {
     public final ItemStack[] field_70462_a;
     public int field_70461_c;
     public EntityPlayer field_70458_d;
+    private ItemStack itemStack;
 
     public InventoryPlayer(EntityPlayer player) {
         this(player, new ItemStack[36]);
@@ -21,6 +22,15 @@ public class InventoryPlayer extends InventoryBasic {
 
     public ItemStack func_70448_g() {
         return field_70462_a[field_70461_c];
+    }
+
+    /** The stack held on the cursor in an open GUI. */
+    public ItemStack func_70445_o() {
+        return itemStack;
+    }
+
+    public void func_70437_b(ItemStack stack) {
+        this.itemStack = stack;
     }
 
     /** Adds the stack to matching stacks, then to empty slots; true when all of it went in. */
