@@ -30,11 +30,11 @@ public class Dodge {
             Random random = new Random();
             // nextInt(100) yields 0..99, so a configured value of 25 dodges 25 of 100 rolls; 0
             // never dodges and 100 or more always does.
-            int s = random.nextInt(100);
+            int roll = random.nextInt(100);
             EntityPlayer entity = (EntityPlayer) event.getEntity();
 
             // Roll against the configured percentage; on success cancel the attack
-            if(s < DodgeConfig.dodgeChancenace) {
+            if(roll < DodgeConfig.dodgeChance) {
                 entity.func_145747_a(entity.func_145748_c_().func_150258_a(" Dodge!"));
                 // Duration is 80 ticks, four seconds; amplifier 1 means level II.
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 80, 1));

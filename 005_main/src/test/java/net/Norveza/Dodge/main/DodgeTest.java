@@ -39,10 +39,10 @@ public class DodgeTest {
     @Test
     public void firstStartWritesTheChanceAndAnEditedChanceIsUsed() throws Exception {
         Loader.load(Side.SERVER, game.getRoot());
-        assertEquals(25, DodgeConfig.dodgeChancenace);
+        assertEquals(25, DodgeConfig.dodgeChance);
         assertTrue(new String(Files.readAllBytes(new File(game.getRoot(), "config/dodge.cfg").toPath()), "UTF-8").contains("=25"));
         startWithChance(60);
-        assertEquals(60, DodgeConfig.dodgeChancenace);
+        assertEquals(60, DodgeConfig.dodgeChance);
     }
 
     @Test
