@@ -112,7 +112,7 @@ public class TechContainer extends Container{
     }
 	
 	@Override
-    public void func_75130_a(IInventory par1IInventory) //onCraftMatrixChanged
+    public void func_75130_a(IInventory inventoryIn) //onCraftMatrixChanged
     {
 		craftResult.func_70299_a(0, CraftingManager.func_77594_a().func_82787_a(craftMatrix, player.field_70170_p));
 		if(init){
@@ -161,7 +161,7 @@ public class TechContainer extends Container{
 		return null;
 	}
 
-	public boolean DiscargeTank(ItemStack stack)
+	public boolean DischargeTank(ItemStack stack)
 	{
 		if(this.func_75135_a(stack, HOT_START, PLAYER_INV_END + 1, false)){
 			return true;

@@ -35,8 +35,8 @@ public class TechFluidSlot extends Slot {
 	}
 
 	@Override
-	public void func_75215_d(ItemStack par1ItemStack)
+	public void func_75215_d(ItemStack stack)
     {
-		super.func_75215_d(par1ItemStack);
+		super.func_75215_d(stack);
 	}
 }

@@ -12,12 +12,12 @@ public class TechInventory extends InventoryBasic {
 	
 	final NBTTagCompound backpackTag;
 	private FluidTank Liquid_Tank = new FluidTank(10000);
-	private TechContainer handler;
+	private TechContainer container;
 	protected ItemStack[] slotsmatrix = new ItemStack [9];
 	
 	public void setContainer(TechContainer h)
     {
-		handler = h;
+		container = h;
 	}
 
     public TechInventory(String title, boolean customName, int slotCount, NBTTagCompound tag)
@@ -150,7 +150,7 @@ public class TechInventory extends InventoryBasic {
 			{
 				ItemStack stackOut = FluidContainerRegistry.drainFluidContainer(stack);
 
-				if ((this.handler.DiscargeTank(stackOut)))
+				if ((this.container.DischargeTank(stackOut)))
 				{
 					if (stack.field_77994_a > 1)
 					{
@@ -174,7 +174,7 @@ public class TechInventory extends InventoryBasic {
 			if (stackOut == null) {
 				return false;
 			}
-			if (!(this.handler.DiscargeTank(stackOut)))
+			if (!(this.container.DischargeTank(stackOut)))
 			{
 				return false;
 			}
@@ -193,11 +193,11 @@ public class TechInventory extends InventoryBasic {
 		return false;
 	}
 
-	public void setMatrixSlotContents(final int slot, ItemStack par2ItemStack){
-		slotsmatrix[slot] = par2ItemStack;
+	public void setMatrixSlotContents(final int slot, ItemStack stack){
+		slotsmatrix[slot] = stack;
 	  
-		if (par2ItemStack != null && par2ItemStack.field_77994_a > this.func_70297_j_()){
-			par2ItemStack.field_77994_a = this.func_70297_j_();
+		if (stack != null && stack.field_77994_a > this.func_70297_j_()){
+			stack.field_77994_a = this.func_70297_j_();
 
 		}
 		

@@ -10,7 +10,7 @@ public final class ModItems {
 
 	public static TechItemBackpack techbackpack = null;
 	public static Item techIronDemolisher = null;
-	public static TechDiamondDemolisher techDiamonDemolisher = null;
+	public static TechDiamondDemolisher techDiamondDemolisher = null;
 
 	/**
 	 * Each item must be constructed here before the recipe below refers to it; until this runs the
@@ -19,10 +19,10 @@ public final class ModItems {
 	public static void createItems() {
 	
 		techbackpack = new TechItemBackpack();
-		techDiamonDemolisher = new TechDiamondDemolisher();
+		techDiamondDemolisher = new TechDiamondDemolisher();
 	    
 		GameRegistry.registerItem(techbackpack, "techbackpack");
-		GameRegistry.registerItem(techDiamonDemolisher, "techdiamonddemolisher");
+		GameRegistry.registerItem(techDiamondDemolisher, "techdiamonddemolisher");
 
 		// The three strings are the crafting grid rows top to bottom, and each following char/item
 		// pair binds a letter to its ingredient.
