@@ -143,7 +143,7 @@ public class TechContainer extends Container{
 			}
 
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 				}
@@ -181,7 +181,7 @@ public class TechContainer extends Container{
 	public void updateMatrix()
 	{
 		for (int i = 0; i < 9; i++){
-			inventory.setMatrixSlotContents(i, ((craftMatrix.func_70301_a(i))));
+			inventory.setMatrixSlotContents(i, craftMatrix.func_70301_a(i));
 		}
 
 	}

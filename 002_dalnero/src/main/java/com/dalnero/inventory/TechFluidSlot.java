@@ -25,7 +25,7 @@ public class TechFluidSlot extends Slot {
 
 		if (this.field_75224_c instanceof TechInventory) {
 
-				if ((FluidContainerRegistry.isFilledContainer(this.func_75211_c()) || FluidContainerRegistry.isEmptyContainer(this.func_75211_c())))
+				if (FluidContainerRegistry.isFilledContainer(this.func_75211_c()) || FluidContainerRegistry.isEmptyContainer(this.func_75211_c()))
 				{
 					((TechInventory) this.field_75224_c).transferContainerTank(getSlotIndex());
 				}

@@ -150,7 +150,7 @@ public class TechInventory extends InventoryBasic {
 			{
 				ItemStack stackOut = FluidContainerRegistry.drainFluidContainer(stack);
 
-				if ((this.container.DischargeTank(stackOut)))
+				if (this.container.DischargeTank(stackOut))
 				{
 					if (stack.field_77994_a > 1)
 					{
@@ -174,7 +174,7 @@ public class TechInventory extends InventoryBasic {
 			if (stackOut == null) {
 				return false;
 			}
-			if (!(this.container.DischargeTank(stackOut)))
+			if (!this.container.DischargeTank(stackOut))
 			{
 				return false;
 			}

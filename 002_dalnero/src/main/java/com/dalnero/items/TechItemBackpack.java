@@ -91,9 +91,7 @@ public class TechItemBackpack extends ItemArmor {
 		String name = item.func_82833_r();
 		// An empty or null display name falls back to "Backpack".
 		if(name == null || name.length() < 1 ) name = "Backpack";
-		TechInventory inv = new TechInventory(name, true, slotCount, data);
-		
-		return inv;
+		return new TechInventory(name, true, slotCount, data);
 	}
 	
 	
@@ -116,9 +114,7 @@ public class TechItemBackpack extends ItemArmor {
 		
 		if(name == null || name.length() < 1 ) name = "Backpack";
 
-		TechInventory inv = new TechInventory(name, true, slotCount, data);
-		
-		return inv;
+		return new TechInventory(name, true, slotCount, data);
 	}
 	
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player, EnumHand hand)

@@ -69,7 +69,7 @@ public class TechModel extends ModelBiped {
 	private void renderGlint(Entity entity, ModelRenderer model, float partialTicks)
     {
 		// Adding partialTicks to the tick count keeps the scroll smooth between ticks.
-		float timing = (float)entity.field_70173_aa + partialTicks;
+		float timing = entity.field_70173_aa + partialTicks;
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(glint);
 		GlStateManager.func_179147_l();
 		GlStateManager.func_179143_c(514);
@@ -89,8 +89,8 @@ public class TechModel extends ModelBiped {
 			GlStateManager.func_179096_D();
 			float glintScale = 0.33333334F;
 			GlStateManager.func_179152_a(glintScale, glintScale, glintScale);
-			GlStateManager.func_179114_b(30.0F - (float)i * 60.0F, 0.0F, 0.0F, 1.0F);
-			GlStateManager.func_179109_b(0.0F, timing * (0.001F + (float)i * 0.003F) * 20.0F, 0.0F);
+			GlStateManager.func_179114_b(30.0F - i * 60.0F, 0.0F, 0.0F, 1.0F);
+			GlStateManager.func_179109_b(0.0F, timing * (0.001F + i * 0.003F) * 20.0F, 0.0F);
 			GlStateManager.func_179128_n(5888);
 			
 			model.func_78785_a(partialTicks);
@@ -114,9 +114,9 @@ public class TechModel extends ModelBiped {
 		// 0xFFFFFF splits into 1.0 per channel, so the tint leaves the texture unchanged.
 		int colorint = 0xFFFFFF;
 		
-		float colorR = (float)(colorint >> 16 & 255) / 255.0F;
-		float colorG = (float)(colorint >> 8 & 255) / 255.0F;
-		float colorB = (float)(colorint & 255) / 255.0F;
+		float colorR = (colorint >> 16 & 255) / 255.0F;
+		float colorG = (colorint >> 8 & 255) / 255.0F;
+		float colorB = (colorint & 255) / 255.0F;
 		// Matched by the pop at the end so the translate and scale do not leak into later
 		// rendering.
 		GlStateManager.func_179094_E();
