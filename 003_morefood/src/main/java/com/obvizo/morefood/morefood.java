@@ -554,7 +554,7 @@ public class morefood {
 		// inventory variant. A model file must exist under that exact name, or the item shows the
 		// missing-model texture.
 		ren.func_175037_a().func_178086_a(
-	    		(item_nonfood_item)i,
+	    		i,
 	    		0,
 	    		new ModelResourceLocation("morefood:"+
 	    		i.getName(),
@@ -570,7 +570,7 @@ public class morefood {
 	public void reg_food(item_food_item i, RenderItem ren) {
 		// Only metadata 0 is covered here as well.
 		ren.func_175037_a().func_178086_a(
-	    		(item_food_item)i,
+	    		i,
 	    		0,
 	    		new ModelResourceLocation("morefood:"+
 	    				i.getName(),
@@ -842,7 +842,7 @@ public class morefood {
                 new ItemStack(item_Flour),
                 new Object[]{
                         item_Pestle_Mortar.func_77642_a(item_Pestle_Mortar),
-                        (Items.field_151015_O)
+                        Items.field_151015_O
                 });
 
         // Dough needs four separate inputs: the bowl entry, flour, salt and the vanilla water
@@ -925,7 +925,7 @@ public class morefood {
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Juice_Apple, 1),
                 new Object[]{
-                        (Items.field_151034_e),
+                        Items.field_151034_e,
                         item_Juicer.func_77642_a(item_Juicer),
                         Items.field_151069_bo
                 });
@@ -933,7 +933,7 @@ public class morefood {
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Juice_Carrot, 1),
                 new Object[]{
-                        (Items.field_151172_bF),
+                        Items.field_151172_bF,
                         item_Juicer.func_77642_a(item_Juicer),
                         Items.field_151069_bo
                 });
@@ -1099,7 +1099,7 @@ public class morefood {
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Stock_Mix_Uncooked, 1),
                 new Object[]{
-                        (Items.field_151103_aS),
+                        Items.field_151103_aS,
                         item_Pot,
                         Items.field_151131_as.func_77642_a(Items.field_151133_ar),
                         item_Lettuce
@@ -1108,7 +1108,7 @@ public class morefood {
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Stock_Mix_Uncooked, 1),
                 new Object[]{
-                        (Items.field_151103_aS),
+                        Items.field_151103_aS,
                         item_Pot,
                         Items.field_151131_as.func_77642_a(Items.field_151133_ar),
                         item_Onion
@@ -1117,19 +1117,19 @@ public class morefood {
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Stock_Mix_Uncooked, 1),
                 new Object[]{
-                        (Items.field_151103_aS),
+                        Items.field_151103_aS,
                         item_Pot,
                         Items.field_151131_as.func_77642_a(Items.field_151133_ar),
-                        (Items.field_151172_bF)
+                        Items.field_151172_bF
                 });
 
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Stock_Mix_Uncooked, 1),
                 new Object[]{
-                        (Items.field_151103_aS),
+                        Items.field_151103_aS,
                         item_Pot,
                         Items.field_151131_as.func_77642_a(Items.field_151133_ar),
-                        (Items.field_151174_bG)
+                        Items.field_151174_bG
                 });
 
         // One onion gives 4 chopped pieces.
@@ -1246,7 +1246,7 @@ public class morefood {
         GameRegistry.addShapelessRecipe(
                 new ItemStack(item_Sauce_Apple, 1),
                 new Object[]{
-                        (Items.field_151034_e),
+                        Items.field_151034_e,
                         item_Mincer,
                         Items.field_151102_aT,
                         Items.field_151069_bo

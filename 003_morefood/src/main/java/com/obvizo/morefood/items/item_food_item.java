@@ -41,7 +41,6 @@ public class item_food_item extends ItemFood{
 		this.name = uname;
 		this.func_77655_b("morefood_"+uname);
 		this.creativeTabItem = func_77637_a(tab);
-		this.returnItem = new Item();
 		this.returnItem = returnedItem;
 	}
 
