@@ -36,7 +36,7 @@ public class FileParser
 			if (directoryPath != null)
 			{
 				// check if we have a loot table file already
-				directoryPath += File.separator + "waterstrainer" + "_loottables.cfg";
+				directoryPath += File.separator + "waterstrainer_loottables.cfg";
 				// directoryPath now holds the full file path, which readFile and createFile read.
 				// On a failed read the preset file is written, where no file stands yet, and read
 				// once more; if that also fails, lootTable stays null.
@@ -181,7 +181,7 @@ public class FileParser
 	public static boolean createFile()
 	{
 		// The platform's separator, so the preset file uses the host's line endings.
-		String newLine = System.getProperty("line.separator").toString();
+		String newLine = System.getProperty("line.separator");
 		if (writeLineToFile(directoryPath,
 				"//This file controls the item drops of every strainer." + newLine
 						+ "//If you plan to customize or add new ones use the following syntax:" + newLine
@@ -235,8 +235,7 @@ public class FileParser
 		try
 		{
 			// parsing the file and returning a list
-			List<String> lines = Files.readAllLines(Paths.get(fileName));
-			return lines;
+			return Files.readAllLines(Paths.get(fileName));
 		}
 		catch (IOException e)
 		{
