@@ -20,7 +20,7 @@ public class LivingDrops{
  @SubscribeEvent 
  public void onEntityDrop(LivingDropsEvent event){
   //If the source of the damage was a player
-  if ((event.getSource().func_76355_l() == "player"))
+  if (event.getSource().func_76355_l() == "player")
   {
    //If the entity killed was one of the following it drops two bones 25% of the time
    if(event.getEntityLiving() instanceof EntitySheep 

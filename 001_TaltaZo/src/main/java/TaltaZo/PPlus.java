@@ -51,10 +51,10 @@ import net.minecraftforge.fml.relauncher.Side;
 			MinecraftForge.EVENT_BUS.register(this);
 
 			//Adding Items
-			witherBone = (new Item()).func_77655_b("witherBone").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
+			witherBone = new Item().func_77655_b("witherBone").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 			// Items have to be created and registered in preInit so recipes and models in init can
 			// refer to them.
-			goldRod = (new Item()).func_77655_b("goldRod").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
+			goldRod = new Item().func_77655_b("goldRod").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 
 			//Registering new items
 			GameRegistry.registerItem(witherBone, "witherBone");
