@@ -32,14 +32,14 @@ public class TechModel extends ModelBiped {
     	
     		super(renderer, txoffset, tyoffset, xoffset, yoffset, zoffset, width, height, depth, scale);
     		
-			PositionTextureVertex positiontexturevertex = new PositionTextureVertex(xoffset + 0, yoffset + 0, zoffset + 0, 0.0F, 0.0F);
+			PositionTextureVertex topLeft = new PositionTextureVertex(xoffset + 0, yoffset + 0, zoffset + 0, 0.0F, 0.0F);
 			// UV runs 0..1 on both axes, so the quad shows the whole texture once.
-			PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(xoffset + 0, yoffset + 16, zoffset + 0, 0.0F, 1.0F);
+			PositionTextureVertex bottomLeft = new PositionTextureVertex(xoffset + 0, yoffset + 16, zoffset + 0, 0.0F, 1.0F);
 			
-			PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(xoffset + 16, yoffset + 16, zoffset + 0, 1.0F, 1.0F);
-			PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(xoffset + 16, yoffset + 0, zoffset + 0, 1.0F, 0.0F);
+			PositionTextureVertex bottomRight = new PositionTextureVertex(xoffset + 16, yoffset + 16, zoffset + 0, 1.0F, 1.0F);
+			PositionTextureVertex topRight = new PositionTextureVertex(xoffset + 16, yoffset + 0, zoffset + 0, 1.0F, 0.0F);
 			
-			quad = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex, positiontexturevertex1, positiontexturevertex3, positiontexturevertex4});
+			quad = new TexturedQuad(new PositionTextureVertex[] {topLeft, bottomLeft, bottomRight, topRight});
     	
     	}
 
